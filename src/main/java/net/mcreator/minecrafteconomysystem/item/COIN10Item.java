@@ -1,0 +1,12 @@
+package net.mcreator.minecrafteconomysystem.item;
+
+import net.minecraft.class_1792;
+
+/**
+ * The 10 coin adds no behaviour; only its type and registry name differ.
+ */
+public class COIN10Item extends class_1792 {
+	public COIN10Item(class_1792.class_1793 properties) {
+		super(properties);
+	}
+}
