@@ -15,7 +15,7 @@ class LaunchTest {
 	void startRegistersTheNineCoins() throws Exception {
 		Launch.start();
 		for (int n : new int[] {1, 5, 10, 20, 50, 100, 200, 500, 1000}) {
-			class_1792 item = class_1802.REGISTERED.get(class_2960.method_60655("minecraft_economy_system_", "coin_" + n));
+			class_1792 item = class_1802.REGISTERED.get(class_2960.method_60655("minecraft_economy_system", "coin_" + n));
 			assertEquals(Class.forName("net.mcreator.minecrafteconomysystem.item.COIN" + n + "Item"), item.getClass());
 			assertSame(MinecraftEconomySystemModItems.class.getField("COIN_" + n).get(null), item);
 		}
